@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22281_, 2);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return !level.peaceful && m_217057_(type, level);
+	}
+}

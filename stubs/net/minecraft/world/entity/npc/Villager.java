@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Villager extends Mob {
+	public Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48);
+	}
+}
