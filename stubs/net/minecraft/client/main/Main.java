@@ -18,7 +18,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext loader = new FMLJavaModLoadingContext(Dist.CLIENT);
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.name() + ": " + entries.keySet()));
-		loader.tabs.forEach(tab -> System.out.println(tab.getTabKey().name() + ": " + tab.items().size() + " items"));
+		loader.tabs.forEach(tab -> System.out.println(tab.getTabKey().name() + ": " + REGISTRIES.get(ITEMS).keySet().stream().filter(id -> tab.items().contains(REGISTRIES.get(ITEMS).get(id))).toList()));
 		for (Object entry : REGISTRIES.get(ENTITY_TYPES).values()) {
 			Level level = new Level();
 			EntityType<Mob> type = (EntityType<Mob>) entry;
