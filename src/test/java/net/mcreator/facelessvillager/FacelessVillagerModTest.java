@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.facelessvillager.entity.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.living.*;
@@ -84,5 +86,26 @@ class FacelessVillagerModTest {
 				client.forgeBus.post(new LivingEvent.LivingTickEvent(mob));
 				assertEquals(List.of("walk", "undefined"), List.of(mob.getClass().getField("animationprocedure").get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob)));
 			}
+	}
+
+	@Test
+	void theHouseIsPlacedAtItsOriginOnlyWhereItsTemplateShips() {
+		Feature<?> house = (Feature) REGISTRIES.get(FEATURES).values().iterator().next();
+		BlockPos origin = new BlockPos(1, 64, 2);
+		assertTrue(house.m_142674_(new FeaturePlaceContext(level, origin, null)));
+		assertEquals("{" + origin + "=faceless_villager:facelesshouse}", level.structures.toString());
+		Thread.currentThread().setContextClassLoader(ClassLoader.getPlatformClassLoader());
+		assertFalse(house.m_142674_(new FeaturePlaceContext(level, origin, null)));
+		Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
+	}
+
+	@Test
+	void eachSoundTextureAndEggModelShips() throws Exception {
+		String sounds = new String(getClass().getResourceAsStream("/assets/faceless_villager/sounds.json").readAllBytes());
+		List<String> files = new ArrayList<>(List.of("sounds/silent.ogg"));
+		REGISTRIES.get(SOUND_EVENTS).keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.path() + "\":")));
+		types.forEach(type -> files.add("textures/entities/" + type.name() + ".png"));
+		REGISTRIES.get(ITEMS).keySet().forEach(id -> files.add("models/item/" + id.path() + ".json"));
+		files.forEach(file -> assertNotNull(getClass().getResource("/assets/faceless_villager/" + file), file));
 	}
 }
